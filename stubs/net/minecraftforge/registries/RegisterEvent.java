@@ -1,0 +1,5 @@
+/* Stand-in for Forge's RegisterEvent: fired on the mod event bus once for each registry. */
+package net.minecraftforge.registries;
+
+public record RegisterEvent(ForgeRegistry<?> registry) {
+}
